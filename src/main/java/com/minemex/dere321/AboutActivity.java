@@ -12,8 +12,6 @@ public class AboutActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about_page);
         myBrowser = (WebView) findViewById(R.id.mybrowser);
-        // The page loads from the APK's assets folder, so index.html must exist under
-        // assets/aboutapp or the view shows an error page.
         myBrowser.loadUrl("file:///android_asset/aboutapp/index.html");
     }
 }

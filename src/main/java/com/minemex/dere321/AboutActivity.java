@@ -11,7 +11,7 @@ public class AboutActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about_page);
-        myBrowser = (WebView) findViewById(R.id.mybrowser);
+        myBrowser = findViewById(R.id.mybrowser);
         myBrowser.loadUrl("file:///android_asset/aboutapp/index.html");
     }
 }
